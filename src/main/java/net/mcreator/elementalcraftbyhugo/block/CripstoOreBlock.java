@@ -1,0 +1,26 @@
+package net.mcreator.elementalcraftbyhugo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Ore block that matches EleOreBlock in every property except the two strength floats.
+ */
+public class CripstoOreBlock extends Block {
+	public CripstoOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(5.1F, 7.644149F).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position; none of the arguments are read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
