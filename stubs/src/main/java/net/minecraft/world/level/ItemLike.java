@@ -1,0 +1,8 @@
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+/** Stand-in for Minecraft 1.20.1's ItemLike: anything that has an item. */
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+/** Stand-in for Minecraft 1.20.1's LevelAccessor: only a type here. */
+public interface LevelAccessor {
+}
