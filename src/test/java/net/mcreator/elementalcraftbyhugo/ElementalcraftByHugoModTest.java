@@ -48,6 +48,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -116,9 +117,9 @@ class ElementalcraftByHugoModTest {
 		Screen screen = assertInstanceOf(SteelFurnaceGuiScreen.class, minecraft.screen);
 		assertEquals(List.of(new Blit(new ResourceLocation(SCREENS + "steel_furnace_gui.png"), 124, 36, 178, 168), new Blit(new ResourceLocation(SCREENS + "custom_arrow_4_right.png"), 206, 80, 16, 16),
 				new Blit(new ResourceLocation(SCREENS + "coal.png"), 156, 97, 16, 16), new Text(Component.m_237115_("gui.elementalcraft_by_hugo.steel_furnace_gui.label_steel_furnace"), 7, 6, -12829636)), draw(screen));
-		assertFalse(screen.m_7933_(69, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_E, 0, 0));
 		assertSame(screen, minecraft.screen);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.screen);
 	}
 
@@ -129,7 +130,7 @@ class ElementalcraftByHugoModTest {
 		assertEquals(List.of(-2, 70, 11), List.of(menu.x, menu.y, menu.z));
 		Screen screen = assertInstanceOf(SteelCrafitingTableGuiScreen.class, minecraft.screen);
 		assertEquals(List.of(new Blit(new ResourceLocation(SCREENS + "steel_crafiting_table_gui.png"), 125, 37, 176, 166)), draw(screen));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.screen);
 	}
 

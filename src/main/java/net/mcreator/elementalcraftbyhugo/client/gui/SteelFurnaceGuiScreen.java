@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for SteelFurnaceGuiMenu. Position values are copied from the menu once and never
@@ -68,9 +69,9 @@ public class SteelFurnaceGuiScreen extends AbstractContainerScreen<SteelFurnaceG
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here by returning true, so super never receives it; every other key
+		// Escape is consumed here by returning true, so super never receives it; every other key
 		// falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
